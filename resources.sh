@@ -10,7 +10,7 @@ for aar in target/aar/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir"
   unzip -q -o "$aar" -d "$dir"
-  unzip -qq -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+  unzip -qq -o "$dir/classes.jar" -d target/classes
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
   packages+=("$package")
   # androidx.core's resources repeat support-compat's, and aapt refuses the repeated attributes

@@ -43,7 +43,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ClassifiedDetailActivityTest {
 
-  static Classified fullClassified() {
+  public static Classified fullClassified() {
     Classified classified = new Classified();
     classified.setTitle("Mountain bike");
     classified.setPrice(250.0);
