@@ -4,8 +4,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.solranex.R;
-
 /**
  * Binds R.layout.brand_image_view: the app's brand image. It has no variables and no expressions.
  */
@@ -67,24 +65,5 @@ public class BrandImageViewBinding extends android.databinding.ViewDataBinding  
             mDirtyFlags = 0;
         }
         // batch finished
-    }
-    @NonNull
-    public static BrandImageViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static BrandImageViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<BrandImageViewBinding>inflate(inflater, R.layout.brand_image_view, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static BrandImageViewBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static BrandImageViewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/brand_image_view_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new BrandImageViewBinding(bindingComponent, view);
     }
 }

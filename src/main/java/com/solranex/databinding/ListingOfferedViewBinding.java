@@ -4,7 +4,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.solranex.R;
 import com.solranex.model.module.Listing;
 
 /**
@@ -79,10 +78,6 @@ public class ListingOfferedViewBinding extends android.databinding.ViewDataBindi
         notifyPropertyChanged(27);
         super.requestRebind();
     }
-    @Nullable
-    public Listing getListing() {
-        return mListing;
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -114,24 +109,5 @@ public class ListingOfferedViewBinding extends android.databinding.ViewDataBindi
             this.mboundView0.setVisibility(listingVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, listingTitle);
         }
-    }
-    @NonNull
-    public static ListingOfferedViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ListingOfferedViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ListingOfferedViewBinding>inflate(inflater, R.layout.listing_offered_view, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ListingOfferedViewBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ListingOfferedViewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/listing_offered_view_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ListingOfferedViewBinding(bindingComponent, view);
     }
 }
