@@ -93,7 +93,7 @@ public final class Bindings {
   }
 
   /**
-   * A horizontal list with one image a picture, shown in the given colour until it loads.
+   * A horizontal list with one image per picture, shown in the given colour until it loads.
    */
   @BindingAdapter({ "gallery", "placeholderColor" })
   public static void gallery(RecyclerView recyclerView, @Nullable ArrayList<Picture> pictures, int color) {
@@ -145,7 +145,7 @@ public final class Bindings {
   }
 
   /**
-   * One chip a category name, in the given colour. The last argument is not used.
+   * One chip per category name, in the given colour. The last argument is not used.
    */
   @BindingAdapter({ "categories", "chipColor", "chipExtra" })
   public static void categoriesChip(FlexboxLayout layout, @Nullable ArrayList<Category> categories, int color,

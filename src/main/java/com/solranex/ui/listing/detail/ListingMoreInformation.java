@@ -74,7 +74,7 @@ public class ListingMoreInformation extends AppCompatActivity {
   }
 
   /**
-   * One row an extra field: its label above its value.
+   * One row per extra field: its label above its value.
    */
   private static final class ExtraFieldsAdapter extends RecyclerView.Adapter<ExtraFieldsAdapter.FieldHolder> {
 

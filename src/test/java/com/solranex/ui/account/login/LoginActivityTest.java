@@ -51,10 +51,11 @@ public class LoginActivityTest {
   @Test
   public void emptyFieldsGetErrorsAndNothingIsSent() {
     start();
-    binding.emailSignInButton.performClick();
-    assertEquals("This field is required", binding.email.getError().toString());
-    assertEquals("This field is required", binding.password.getError().toString());
     binding.buttonForgotPassword.performClick();
+    assertEquals("This field is required", binding.email.getError().toString());
+    assertNull(binding.password.getError());
+    binding.emailSignInButton.performClick();
+    assertEquals("This field is required", binding.password.getError().toString());
     assertNull(ShadowToast.getTextOfLatestToast());
     assertFalse(activity.isFinishing());
   }
