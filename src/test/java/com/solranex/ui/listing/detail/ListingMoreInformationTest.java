@@ -16,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.solranex.R;
 import com.solranex.databinding.ActListingMoreInfoBinding;
 import com.solranex.model.module.Listing;
 
