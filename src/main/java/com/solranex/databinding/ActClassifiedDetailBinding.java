@@ -1000,6 +1000,7 @@ public class ActClassifiedDetailBinding extends android.databinding.ViewDataBind
             this.mboundView7.setVisibility(classifiedSummaryCardVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, classifiedSummary);
             this.mboundView8.setVisibility(classifiedSummaryVisibility);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, classifiedDescription);
             this.mboundView9.setVisibility(classifiedDescriptionVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.title, classifiedTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtfax, classifiedFax);

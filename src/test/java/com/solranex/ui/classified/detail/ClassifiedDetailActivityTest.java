@@ -107,7 +107,8 @@ public class ClassifiedDetailActivityTest {
   public void showsEveryPartOfAFullClassified() {
     ClassifiedDetailActivity activity = start(fullClassified()).get();
 
-    for (String shown : new String[] { "Mountain bike", "$250.00", "Barely used", "A ride", "Ann",
+    for (String shown : new String[] { "Mountain bike", "$250.00", "Barely used",
+        "A long description", "A ride", "Ann",
         "555-0101", "1 Main St", "Brochure", "Bike shop", "Sports", "Bikes" }) {
       assertEquals(shown, text(activity, shown));
     }
