@@ -973,9 +973,7 @@ public class ActClassifiedDetailBinding extends android.databinding.ViewDataBind
             com.solranex.Bindings.gallery(this.gallery, classifiedGallery, getColorFromResource(this.gallery, R.color.classified));
             android.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView1, classifiedCollapsePadding);
             this.mboundView10.setVisibility(classifiedCategoriesVisibility);
-            // The last argument is passed as an explicit null, cast to String to select this
-            // overload.
-            com.solranex.Bindings.categoriesChip(this.mboundView10, classifiedCategories, getColorFromResource(this.mboundView10, R.color.classified), (java.lang.String) null);
+            com.solranex.Bindings.categoriesChip(this.mboundView10, classifiedCategories, getColorFromResource(this.mboundView10, R.color.classified), null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, classifiedVideoDescription);
             this.mboundView13.setVisibility(classifiedVideoDescriptionVisibility);
             this.mboundView14.setVisibility(classifiedContactsVisibility);

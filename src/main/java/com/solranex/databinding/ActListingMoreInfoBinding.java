@@ -549,7 +549,7 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
     public static ActListingMoreInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // DataBindingUtil builds the binding from the layout's tag and casts it to this class.
         // This works only if act_listing_more_info maps to ActListingMoreInfoBinding.
-        return (ActListingMoreInfoBinding) android.databinding.DataBindingUtil.<ActListingMoreInfoBinding>inflate(inflater, R.layout.act_listing_more_info, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActListingMoreInfoBinding>inflate(inflater, R.layout.act_listing_more_info, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

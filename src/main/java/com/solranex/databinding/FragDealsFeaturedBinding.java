@@ -163,7 +163,7 @@ public class FragDealsFeaturedBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static FragDealsFeaturedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragDealsFeaturedBinding)android.databinding.DataBindingUtil.<FragDealsFeaturedBinding>inflate(inflater, R.layout.frag_deals_featured, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragDealsFeaturedBinding>inflate(inflater, R.layout.frag_deals_featured, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragDealsFeaturedBinding inflate(@NonNull android.view.LayoutInflater inflater) {

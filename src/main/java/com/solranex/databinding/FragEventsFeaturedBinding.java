@@ -157,7 +157,7 @@ public class FragEventsFeaturedBinding extends android.databinding.ViewDataBindi
     }
     @NonNull
     public static FragEventsFeaturedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragEventsFeaturedBinding)android.databinding.DataBindingUtil.<FragEventsFeaturedBinding>inflate(inflater, R.layout.frag_events_featured, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragEventsFeaturedBinding>inflate(inflater, R.layout.frag_events_featured, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragEventsFeaturedBinding inflate(@NonNull android.view.LayoutInflater inflater) {

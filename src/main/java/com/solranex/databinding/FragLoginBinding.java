@@ -63,7 +63,7 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
         @Override
         public void onChange() {
             // Inverse of model.email.get()
-            //         is model.email.set((java.lang.String) callbackArg_0)
+            //         is model.email.set(callbackArg_0)
             String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
             // model != null
@@ -91,7 +91,7 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
 
                     // Setting the field notifies registration 2, which sets 0x4 and schedules a
                     // rebind that writes the text back to the view.
-                    modelEmail.set(((java.lang.String) callbackArg_0));
+                    modelEmail.set(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
         @Override
         public void onChange() {
             // Inverse of model.password.get()
-            //         is model.password.set((java.lang.String) callbackArg_0)
+            //         is model.password.set(callbackArg_0)
             String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(password);
             // localize variables for thread safety
             // model != null
@@ -130,7 +130,7 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
 
 
 
-                    modelPassword.set(((java.lang.String) callbackArg_0));
+                    modelPassword.set(callbackArg_0);
                 }
             }
         }
@@ -379,12 +379,12 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
         // kept from then on.
         if ((dirtyFlags & 0x20L) != 0) {
             this.buttonForgotPassword.setOnClickListener(forgotPasswordClickListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailInverseBindingListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailInverseBindingListener);
             this.emailSignInButton.setOnClickListener(loginClickListener);
             this.facebookSignInButton.setOnClickListener(facebookClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.facebookSignInButton, getDrawableFromResource(this.facebookSignInButton, com.solranex.R.drawable.com_facebook_button_icon));
             this.googleSignInButton.setOnClickListener(googleClickListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInverseBindingListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordInverseBindingListener);
         }
         // Runs after the watchers are attached, so a text change written here also reaches the
         // inverse listener.
@@ -457,7 +457,7 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
     }
     @NonNull
     public static FragLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragLoginBinding)android.databinding.DataBindingUtil.<FragLoginBinding>inflate(inflater, R.layout.frag_login, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragLoginBinding>inflate(inflater, R.layout.frag_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {

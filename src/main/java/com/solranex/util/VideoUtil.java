@@ -55,7 +55,7 @@ public final class VideoUtil {
     if (context instanceof AppCompatActivity) {
       final AppCompatActivity activity = (AppCompatActivity) context;
       ViewGroup nonVideoLayout = (ViewGroup) webView.getParent();
-      ViewGroup videoLayout = (ViewGroup) activity.findViewById(R.id.videoLayout);
+      ViewGroup videoLayout = activity.findViewById(R.id.videoLayout);
       if (videoLayout != null) {
         VideoEnabledWebChromeClient webChromeClient = new VideoEnabledWebChromeClient(nonVideoLayout, videoLayout);
         webChromeClient.setOnToggledFullscreen(new VideoEnabledWebChromeClient.ToggledFullscreenCallback() {
