@@ -409,19 +409,13 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 2: {
-                // listing != null
-                boolean listingJavaLangObjectNull = false;
                 // listing
                 com.solranex.model.module.Listing listing = mListing;
-                // handlers != null
-                boolean handlersJavaLangObjectNull = false;
                 // handlers
                 com.solranex.ui.listing.detail.ListingMoreInformation.Handlers handlers = mHandlers;
 
-                handlersJavaLangObjectNull = (handlers) != (null);
-                listingJavaLangObjectNull = (listing) != (null);
-                if (handlersJavaLangObjectNull) {
-                    if (listingJavaLangObjectNull) {
+                if (handlers != null) {
+                    if (listing != null) {
                         // The phone is read at tap time, so it reflects the current listing even
                         // if a rebind is still pending.
                         handlers.onClickToCall(callbackArg_0, listing.getPhone());
@@ -433,27 +427,18 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             // phone, the fax number is dialed instead, and that number may itself be null. An
             // empty string is not null, so "" is passed on as is.
             case 4: {
-                // listing.getAdditionalPhone() == null
-                boolean listingGetAdditionalPhoneJavaLangObjectNull = false;
-                // listing != null
-                boolean listingJavaLangObjectNull = false;
                 // listing.getAdditionalPhone()
                 java.lang.String listingGetAdditionalPhone = null;
                 // listing
                 com.solranex.model.module.Listing listing = mListing;
-                // handlers != null
-                boolean handlersJavaLangObjectNull = false;
                 // handlers
                 com.solranex.ui.listing.detail.ListingMoreInformation.Handlers handlers = mHandlers;
 
-                handlersJavaLangObjectNull = (handlers) != (null);
-                listingJavaLangObjectNull = (listing) != (null);
-                if (handlersJavaLangObjectNull) {
-                    if (listingJavaLangObjectNull) {
+                if (handlers != null) {
+                    if (listing != null) {
                         listingGetAdditionalPhone = listing.getAdditionalPhone();
 
-                        listingGetAdditionalPhoneJavaLangObjectNull = (listingGetAdditionalPhone) == (null);
-                        if (listingGetAdditionalPhoneJavaLangObjectNull) {
+                        if (listingGetAdditionalPhone == null) {
                             handlers.onClickToCall(callbackArg_0, listing.getFax());
                         } else {
                             handlers.onClickToCall(callbackArg_0, listingGetAdditionalPhone);
@@ -474,63 +459,37 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
         boolean methodResult = false;
         switch (sourceId) {
             case 1: {
-                // listing != null
-                boolean listingJavaLangObjectNull = false;
                 // listing
                 com.solranex.model.module.Listing listing = mListing;
-                // handlers != null
-                boolean handlersJavaLangObjectNull = false;
                 // handlers
                 com.solranex.ui.listing.detail.ListingMoreInformation.Handlers handlers = mHandlers;
-                // handlers.onLongClickToClipBoard(callbackArg_0, listing.getPhone())
-                boolean handlersOnLongClickToClipBoardCallbackArg0ListingGetPhone = false;
 
-                handlersJavaLangObjectNull = (handlers) != (null);
-                listingJavaLangObjectNull = (listing) != (null);
-                // The result is reset so a skipped call still returns false and never returns a
-                // stale value.
-                handlersOnLongClickToClipBoardCallbackArg0ListingGetPhone = false;
-                if (handlersJavaLangObjectNull) {
-                    if (listingJavaLangObjectNull) {
-                        handlersOnLongClickToClipBoardCallbackArg0ListingGetPhone = handlers.onLongClickToClipBoard(callbackArg_0, listing.getPhone());
-                        methodResult = handlersOnLongClickToClipBoardCallbackArg0ListingGetPhone;
+                if (handlers != null) {
+                    if (listing != null) {
+                        methodResult = handlers.onLongClickToClipBoard(callbackArg_0, listing.getPhone());
                     }
                 }
                 break;
             }
             case 3: {
-                // listing.getAdditionalPhone() == null
-                boolean listingGetAdditionalPhoneJavaLangObjectNull = false;
-                // listing != null
-                boolean listingJavaLangObjectNull = false;
                 // listing
                 com.solranex.model.module.Listing listing = mListing;
-                // handlers != null
-                boolean handlersJavaLangObjectNull = false;
                 // handlers
                 com.solranex.ui.listing.detail.ListingMoreInformation.Handlers handlers = mHandlers;
-                // handlers.onLongClickToClipBoard(callbackArg_0, listing.getAdditionalPhone())
-                boolean handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone = false;
                 // listing.getAdditionalPhone()
                 java.lang.String listingGetAdditionalPhone = null;
 
-                handlersJavaLangObjectNull = (handlers) != (null);
-                listingJavaLangObjectNull = (listing) != (null);
-                handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone = false;
-                if (handlersJavaLangObjectNull) {
-                    if (listingJavaLangObjectNull) {
+                if (handlers != null) {
+                    if (listing != null) {
                         listingGetAdditionalPhone = listing.getAdditionalPhone();
 
-                        listingGetAdditionalPhoneJavaLangObjectNull = (listingGetAdditionalPhone) == (null);
-                        if (listingGetAdditionalPhoneJavaLangObjectNull) {
+                        if (listingGetAdditionalPhone == null) {
                             // This uses the same fallback as the tap path: a null additional phone
                             // copies the fax instead. This keeps long press and tap acting on the
                             // same number.
-                            handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone = handlers.onLongClickToClipBoard(callbackArg_0, listing.getFax());
-                            methodResult = handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone;
+                            methodResult = handlers.onLongClickToClipBoard(callbackArg_0, listing.getFax());
                         } else {
-                            handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone = handlers.onLongClickToClipBoard(callbackArg_0, listingGetAdditionalPhone);
-                            methodResult = handlersOnLongClickToClipBoardCallbackArg0ListingGetAdditionalPhone;
+                            methodResult = handlers.onLongClickToClipBoard(callbackArg_0, listingGetAdditionalPhone);
                         }
                     }
                 }

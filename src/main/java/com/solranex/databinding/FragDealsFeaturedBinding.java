@@ -125,10 +125,6 @@ public class FragDealsFeaturedBinding extends android.databinding.ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // handlers
-        DealsFeaturedFragment.Handlers handlers = mHandlers;
-
         // The listener is attached only on a full rebind. It stays fixed and resolves the handler
         // per click.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -142,18 +138,8 @@ public class FragDealsFeaturedBinding extends android.databinding.ViewDataBindin
         // localize variables for thread safety
         // handlers
         DealsFeaturedFragment.Handlers handlers = mHandlers;
-        // handlers != null
-        boolean handlersJavaLangObjectNull = false;
-
-
-
         // With no handler set, the click is silently ignored.
-        handlersJavaLangObjectNull = (handlers) != (null);
-        if (handlersJavaLangObjectNull) {
-
-
-
-
+        if (handlers != null) {
             handlers.onMoreClick(callbackArg_0);
         }
     }

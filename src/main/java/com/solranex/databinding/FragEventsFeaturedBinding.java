@@ -120,10 +120,6 @@ public class FragEventsFeaturedBinding extends android.databinding.ViewDataBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // handlers
-        EventFeaturedFragment.Handlers handlers = mHandlers;
-
         // Only a full rebind attaches the listener. It is never replaced afterwards.
         if ((dirtyFlags & 0x2L) != 0) {
             this.more.setOnClickListener(moreClickListener);
@@ -136,18 +132,8 @@ public class FragEventsFeaturedBinding extends android.databinding.ViewDataBindi
         // localize variables for thread safety
         // handlers
         EventFeaturedFragment.Handlers handlers = mHandlers;
-        // handlers != null
-        boolean handlersJavaLangObjectNull = false;
-
-
-
         // A click with no handler set does nothing.
-        handlersJavaLangObjectNull = (handlers) != (null);
-        if (handlersJavaLangObjectNull) {
-
-
-
-
+        if (handlers != null) {
             handlers.onMoreClick(callbackArg_0);
         }
     }

@@ -66,29 +66,14 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
             //         is model.email.set(callbackArg_0)
             String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model.email
             android.databinding.ObservableField<java.lang.String> modelEmail = null;
-            // model.email != null
-            boolean modelEmailJavaLangObjectNull = false;
             // model
             LoginContract.ModelView model = mModel;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelEmail = model.email;
 
-                modelEmailJavaLangObjectNull = (modelEmail) != (null);
-                if (modelEmailJavaLangObjectNull) {
-
-
-
-
+                if (modelEmail != null) {
                     // Setting the field notifies registration 2, which sets 0x4 and schedules a
                     // rebind that writes the text back to the view.
                     modelEmail.set(callbackArg_0);
@@ -107,29 +92,14 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
             //         is model.password.set(callbackArg_0)
             String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(password);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-            // model.password != null
-            boolean modelPasswordJavaLangObjectNull = false;
             // model.password
             android.databinding.ObservableField<java.lang.String> modelPassword = null;
             // model
             LoginContract.ModelView model = mModel;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 modelPassword = model.password;
 
-                modelPasswordJavaLangObjectNull = (modelPassword) != (null);
-                if (modelPasswordJavaLangObjectNull) {
-
-
-
-
+                if (modelPassword != null) {
                     modelPassword.set(callbackArg_0);
                 }
             }
@@ -312,30 +282,18 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
         // localize variables for thread safety
         // model.password.get()
         java.lang.String modelPasswordGet = null;
-        // model.password != null
-        boolean modelPasswordJavaLangObjectNull = false;
-        // userAction
-        LoginContract.UserActionListener userAction = mUserAction;
         // model.password
         android.databinding.ObservableField<java.lang.String> modelPassword = null;
         // model.email
         android.databinding.ObservableField<java.lang.String> modelEmail = null;
-        // model != null
-        boolean modelJavaLangObjectNull = false;
         // model.email.get()
         java.lang.String modelEmailGet = null;
-        // model.email != null
-        boolean modelEmailJavaLangObjectNull = false;
         // model
         LoginContract.ModelView model = mModel;
 
         // 0x31 is 0x20, 0x10 and 0x1: a full rebind, a new model, or a password change.
         if ((dirtyFlags & 0x31L) != 0) {
-            // read model != null
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 // read model.password
                 modelPassword = model.password;
             }
@@ -343,34 +301,22 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
             // previous model's field. That old field then no longer marks this binding dirty.
             updateRegistration(0, modelPassword);
 
-            // read model.password != null
-            modelPasswordJavaLangObjectNull = (modelPassword) != (null);
             // A null model or field leaves modelPasswordGet null, and that null is what the view
             // receives.
-            if (modelPasswordJavaLangObjectNull) {
-
-
+            if (modelPassword != null) {
                 // read model.password.get()
                 modelPasswordGet = modelPassword.get();
             }
         }
         // 0x34 is 0x20, 0x10 and 0x4: a full rebind, a new model, or an email change.
         if ((dirtyFlags & 0x34L) != 0) {
-            // read model != null
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
+            if (model != null) {
                 // read model.email
                 modelEmail = model.email;
             }
             updateRegistration(2, modelEmail);
 
-            // read model.email != null
-            modelEmailJavaLangObjectNull = (modelEmail) != (null);
-            if (modelEmailJavaLangObjectNull) {
-
-
+            if (modelEmail != null) {
                 // read model.email.get()
                 modelEmailGet = modelEmail.get();
             }
@@ -401,8 +347,6 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // userAction != null
-        boolean userActionJavaLangObjectNull = false;
         // userAction
         LoginContract.UserActionListener userAction = mUserAction;
 
@@ -410,41 +354,25 @@ public class FragLoginBinding extends android.databinding.ViewDataBinding  imple
         // is ignored.
         switch(sourceId) {
             case 3: {
-                // userAction != null
-                userActionJavaLangObjectNull = (userAction) != (null);
-                if (userActionJavaLangObjectNull) {
-
-
+                if (userAction != null) {
                     userAction.onGoogleButtonClicked();
                 }
                 break;
             }
             case 4: {
-                // userAction != null
-                userActionJavaLangObjectNull = (userAction) != (null);
-                if (userActionJavaLangObjectNull) {
-
-
+                if (userAction != null) {
                     userAction.onFacebookButtonClicked();
                 }
                 break;
             }
             case 1: {
-                // userAction != null
-                userActionJavaLangObjectNull = (userAction) != (null);
-                if (userActionJavaLangObjectNull) {
-
-
+                if (userAction != null) {
                     userAction.onForgotPasswdButtonClicked();
                 }
                 break;
             }
             case 2: {
-                // userAction != null
-                userActionJavaLangObjectNull = (userAction) != (null);
-                if (userActionJavaLangObjectNull) {
-
-
+                if (userAction != null) {
                     userAction.onLoginButtonClicked();
                 }
                 break;
