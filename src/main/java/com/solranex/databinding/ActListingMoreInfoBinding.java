@@ -243,14 +243,14 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             mDirtyFlags = 0;
         }
         com.solranex.model.module.Listing listing = mListing;
-        int listingExtraFieldsCodeVisibility = 0;
+        int listingHasExtraFieldsVisibility = 0;
         java.lang.String listingFax = null;
         java.lang.String listingAttachmentCaption = null;
         java.lang.String listingFeatures = null;
         java.lang.String listingHoursWork = null;
-        boolean listingExtraFieldsCode = false;
-        int listingMoreInformationCodeVisibility = 0;
-        boolean listingMoreInformationCode = false;
+        boolean listingHasExtraFields = false;
+        int listingHasMoreInformationVisibility = 0;
+        boolean listingHasMoreInformation = false;
         java.lang.String listingAttachmentFile = null;
         java.lang.String listingPhone = null;
         int listingFaxVisibility = 0;
@@ -274,10 +274,10 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             if (listing != null) {
                 listingFax = listing.getFax();
                 listingAttachmentCaption = listing.getAttachmentCaption();
-                listingExtraFieldsCode = listing.hasExtraFields();
+                listingHasExtraFields = listing.hasExtraFields();
                 listingFeatures = listing.getFeatures();
                 listingHoursWork = listing.getHoursWork();
-                listingMoreInformationCode = listing.hasMoreInformation();
+                listingHasMoreInformation = listing.hasMoreInformation();
                 listingAttachmentFile = listing.getAttachmentFile();
                 listingPhone = listing.getPhone();
             }
@@ -286,14 +286,14 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
                 // live only in the local copy; each pair, such as 0x8 and 0x10, is set
                 // exclusively. No later check reads them, so they do not change which views are
                 // updated.
-                if (listingExtraFieldsCode) {
+                if (listingHasExtraFields) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                if (listingMoreInformationCode) {
+                if (listingHasMoreInformation) {
                     dirtyFlags |= 0x4000L;
                 } else {
                     dirtyFlags |= 0x2000L;
@@ -303,10 +303,10 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             // the fax divider just as a missing fax does.
             listingFaxEmpty = TextUtils.isEmpty(listingFax);
             listingAttachmentCaptionEmpty = TextUtils.isEmpty(listingAttachmentCaption);
-            listingExtraFieldsCodeVisibility = ((listingExtraFieldsCode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            listingHasExtraFieldsVisibility = ((listingHasExtraFields) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             listingFeaturesEmpty = TextUtils.isEmpty(listingFeatures);
             listingHoursWorkEmpty = TextUtils.isEmpty(listingHoursWork);
-            listingMoreInformationCodeVisibility = ((listingMoreInformationCode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            listingHasMoreInformationVisibility = ((listingHasMoreInformation) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // The attachment row is shown only when the file value is a URL that URLUtil accepts.
             // For example, null, "" or a bare file name hides downloadLayout even if a caption is
             // present.
@@ -375,7 +375,7 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             // than a single field. Their content and visibility are decided in the Bindings
             // helpers, not here.
             com.solranex.Bindings.listingAdditionalPhone(this.fax, listing);
-            this.moreInformationCard.setVisibility(listingMoreInformationCodeVisibility);
+            this.moreInformationCard.setVisibility(listingHasMoreInformationVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.hoursWorkView, listingHoursWork);
             this.hoursWorkDivider.setVisibility(listingHoursWorkVisibility);
             this.featuresLayout.setVisibility(listingFeaturesVisibility);
@@ -383,7 +383,7 @@ public class ActListingMoreInfoBinding extends ViewDataBinding implements androi
             // The features row and its divider share one visibility value, so they always appear
             // and disappear together. The hours and phone rows do the same with their dividers.
             this.featuresDivider.setVisibility(listingFeaturesVisibility);
-            this.extraFieldsCard.setVisibility(listingExtraFieldsCodeVisibility);
+            this.extraFieldsCard.setVisibility(listingHasExtraFieldsVisibility);
             this.phoneLayout.setVisibility(listingPhoneVisibility);
             this.phoneDivider.setVisibility(listingPhoneVisibility);
             com.solranex.Bindings.listingAdditionalPhoneVisibility(this.additionalPhoneLayout, listing);
